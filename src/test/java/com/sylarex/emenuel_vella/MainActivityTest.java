@@ -1,0 +1,19 @@
+package com.sylarex.emenuel_vella;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void startLoadsTheBundledApp() throws Exception {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+    activity.getAssets().open("public/index.html");
+  }
+}
